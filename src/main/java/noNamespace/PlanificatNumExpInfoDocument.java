@@ -2,14 +2,14 @@ package noNamespace;
 
 /**
  * An XML document type.
- * Localname: planificatNumExpInfo
+ * Localname: PlanificatNumExpInfo
  * Namespace: 
  * Java type: noNamespace.PlanificatNumExpInfoDocument
  */
 public interface PlanificatNumExpInfoDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The document type stands for a whole XML document whose root is the planificatNumExpInfo
+     * The document type stands for a whole XML document whose root is the PlanificatNumExpInfo
      * element, which has no namespace. Its content is PlanificatNumExpInfoType. It shares the type
      * system name with PlanificatMultidestinacions, so both must be regenerated together. Every
      * Factory method below depends on this handle resolving.
@@ -18,17 +18,17 @@ public interface PlanificatNumExpInfoDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanificatNumExpInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F24034234796E02CD3E1118E168BA3D").resolveHandle("planificatnumexpinfo8651doctype");
     
     /**
-     * Gets the "planificatNumExpInfo" element
+     * Gets the "PlanificatNumExpInfo" element
      */
     noNamespace.PlanificatNumExpInfoType getPlanificatNumExpInfo();
     
     /**
-     * Sets the "planificatNumExpInfo" element
+     * Sets the "PlanificatNumExpInfo" element
      */
     void setPlanificatNumExpInfo(noNamespace.PlanificatNumExpInfoType planificatNumExpInfo);
     
     /**
-     * Appends and returns a new empty "planificatNumExpInfo" element
+     * Appends and returns a new empty "PlanificatNumExpInfo" element
      */
     noNamespace.PlanificatNumExpInfoType addNewPlanificatNumExpInfo();
     
@@ -58,7 +58,7 @@ public interface PlanificatNumExpInfoDocument extends org.apache.xmlbeans.XmlObj
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.PlanificatNumExpInfoDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The input must be a whole document with planificatNumExpInfo as its root. Malformed
+          // The input must be a whole document with PlanificatNumExpInfo as its root. Malformed
           // XML raises XmlException. Schema validity is not checked by parsing alone, so call
           // validate() when it matters.
           return (noNamespace.PlanificatNumExpInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.PlanificatNumExpInfoDocument.type, null );
@@ -126,7 +126,7 @@ public interface PlanificatNumExpInfoDocument extends org.apache.xmlbeans.XmlObj
         
         /** @param node the Node from which to load an xml document */
         public static noNamespace.PlanificatNumExpInfoDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          // The node should carry a whole document or its planificatNumExpInfo root. It is read
+          // The node should carry a whole document or its PlanificatNumExpInfo root. It is read
           // from the DOM, so no IOException can arise.
           return (noNamespace.PlanificatNumExpInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, noNamespace.PlanificatNumExpInfoDocument.type, null );
         }
