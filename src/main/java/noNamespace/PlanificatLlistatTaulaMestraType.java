@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML planificatLlistatTaulaMestraType(@).
+ * An XML PlanificatLlistatTaulaMestraType(@).
  *
  * This is a complex type.
  */

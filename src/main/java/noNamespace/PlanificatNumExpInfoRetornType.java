@@ -40,8 +40,8 @@ public interface PlanificatNumExpInfoRetornType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.PlanificatNumExpInfoRetornType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the string as content of this type; malformed XML or content that does not fit
-          // the type is reported as XmlException.
+          // Parses the string as content of this type; malformed XML is reported as XmlException.
+          // Content that does not fit the type is not checked here, so call validate() for that.
           return (noNamespace.PlanificatNumExpInfoRetornType) XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.PlanificatNumExpInfoRetornType.type, null );
         }
         
@@ -150,17 +150,17 @@ public interface PlanificatNumExpInfoRetornType extends XmlObject
     }
     
     /**
-     * Gets the "Error" element
+     * Gets the "error" element
      */
     comu.PlanificatErrorType getError();
     
     /**
-     * Sets the "Error" element
+     * Sets the "error" element
      */
     void setError(comu.PlanificatErrorType error);
     
     /**
-     * Appends and returns a new empty "Error" element
+     * Appends and returns a new empty "error" element
      */
     comu.PlanificatErrorType addNewError();
 }
