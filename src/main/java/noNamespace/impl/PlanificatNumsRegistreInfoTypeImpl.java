@@ -157,7 +157,7 @@ public class PlanificatNumsRegistreInfoTypeImpl extends XmlComplexContentImpl im
 	/**
 	 * Overwrites the first "any" element or creates it, so repeated calls never add a second one.
 	 */
-	public void setAny(long x2Any) {
+	public void setAny(long any) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -165,11 +165,11 @@ public class PlanificatNumsRegistreInfoTypeImpl extends XmlComplexContentImpl im
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(ANY);
 			}
-			target.setLongValue(x2Any);
+			target.setLongValue(any);
 		}
 	}
 
-	public void xsetAny(XmlLong x2Any) {
+	public void xsetAny(XmlLong any) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlLong target = null;
@@ -177,7 +177,7 @@ public class PlanificatNumsRegistreInfoTypeImpl extends XmlComplexContentImpl im
 			if (target == null) {
 				target = (XmlLong) get_store().add_element_user(ANY);
 			}
-			target.set(x2Any);
+			target.set(any);
 		}
 	}
 
