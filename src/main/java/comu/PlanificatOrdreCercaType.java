@@ -22,16 +22,16 @@ public interface PlanificatOrdreCercaType extends org.apache.xmlbeans.XmlString 
     comu.PlanificatOrdreCercaType.Enum ASSUMPTE = comu.PlanificatOrdreCercaType.Enum.forString("assumpte");
     comu.PlanificatOrdreCercaType.Enum DATA_DOCUMENT = comu.PlanificatOrdreCercaType.Enum.forString("dataDocument");
     /**
-     * These codes repeat the ones in Enum and in the table entries. All three must stay in step,
-     * because forInt and any switch over intValue() depend on the same numbers.
+     * The codes of Enum, which its table entries use too; forInt and any switch over intValue()
+     * depend on them.
      */
-    int INT_DATA_ALTA = 1;
-    int INT_DATA_PRESENTACIO = 2;
-    int INT_PROCEDENCIA = 3;
-    int INT_DESTINACIO = 4;
-    int INT_NUMERO = 5;
-    int INT_ASSUMPTE = 6;
-    int INT_DATA_DOCUMENT = 7;
+    int INT_DATA_ALTA = Enum.INT_DATA_ALTA;
+    int INT_DATA_PRESENTACIO = Enum.INT_DATA_PRESENTACIO;
+    int INT_PROCEDENCIA = Enum.INT_PROCEDENCIA;
+    int INT_DESTINACIO = Enum.INT_DESTINACIO;
+    int INT_NUMERO = Enum.INT_NUMERO;
+    int INT_ASSUMPTE = Enum.INT_ASSUMPTE;
+    int INT_DATA_DOCUMENT = Enum.INT_DATA_DOCUMENT;
 
     /**
      * Returns the Enum constant matching the current string content.
@@ -167,10 +167,9 @@ public interface PlanificatOrdreCercaType extends org.apache.xmlbeans.XmlString 
         static final int INT_DATA_DOCUMENT = 7;
         /**
          * Pairs each string with its code, for example forInt(3) gives "procedencia" and
-         * forString("dataDocument") gives code 7. Every pair must match the INT_ constants above
-         * and in the enclosing interface.
+         * forString("dataDocument") gives code 7.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new comu.PlanificatOrdreCercaType.Enum[]{new comu.PlanificatOrdreCercaType.Enum("dataAlta", 1), new comu.PlanificatOrdreCercaType.Enum("dataPresentacio", 2), new comu.PlanificatOrdreCercaType.Enum("procedencia", 3), new comu.PlanificatOrdreCercaType.Enum("destinacio", 4), new comu.PlanificatOrdreCercaType.Enum("numero", 5), new comu.PlanificatOrdreCercaType.Enum("assumpte", 6), new comu.PlanificatOrdreCercaType.Enum("dataDocument", 7)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new comu.PlanificatOrdreCercaType.Enum[]{new comu.PlanificatOrdreCercaType.Enum("dataAlta", INT_DATA_ALTA), new comu.PlanificatOrdreCercaType.Enum("dataPresentacio", INT_DATA_PRESENTACIO), new comu.PlanificatOrdreCercaType.Enum("procedencia", INT_PROCEDENCIA), new comu.PlanificatOrdreCercaType.Enum("destinacio", INT_DESTINACIO), new comu.PlanificatOrdreCercaType.Enum("numero", INT_NUMERO), new comu.PlanificatOrdreCercaType.Enum("assumpte", INT_ASSUMPTE), new comu.PlanificatOrdreCercaType.Enum("dataDocument", INT_DATA_DOCUMENT)});
         /**
          * Serializable through StringEnumAbstractBase; readResolve below keeps deserialized values
          * as the shared instances.

@@ -13,8 +13,8 @@ public interface PlanificatTipusAssentamentType extends org.apache.xmlbeans.XmlS
     comu.PlanificatTipusAssentamentType.Enum ENTRADA = comu.PlanificatTipusAssentamentType.Enum.forString("entrada");
     comu.PlanificatTipusAssentamentType.Enum SORTIDA = comu.PlanificatTipusAssentamentType.Enum.forString("sortida");
 
-    int INT_ENTRADA = 1;
-    int INT_SORTIDA = 2;
+    int INT_ENTRADA = Enum.INT_ENTRADA;
+    int INT_SORTIDA = Enum.INT_SORTIDA;
 
     /**
      * Returns the Enum constant matching the current string content.
@@ -122,7 +122,7 @@ public interface PlanificatTipusAssentamentType extends org.apache.xmlbeans.XmlS
         static final int INT_ENTRADA = 1;
         static final int INT_SORTIDA = 2;
 
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new comu.PlanificatTipusAssentamentType.Enum[]{new comu.PlanificatTipusAssentamentType.Enum("entrada", 1), new comu.PlanificatTipusAssentamentType.Enum("sortida", 2)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new comu.PlanificatTipusAssentamentType.Enum[]{new comu.PlanificatTipusAssentamentType.Enum("entrada", INT_ENTRADA), new comu.PlanificatTipusAssentamentType.Enum("sortida", INT_SORTIDA)});
         private static final long serialVersionUID = 1L;
 
         public static comu.PlanificatTipusAssentamentType.Enum forString(java.lang.String s) {
