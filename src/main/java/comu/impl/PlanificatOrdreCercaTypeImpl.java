@@ -14,8 +14,4 @@ public class PlanificatOrdreCercaTypeImpl extends JavaStringEnumerationHolderEx 
 	public PlanificatOrdreCercaTypeImpl(SchemaType sType) {
 		super(sType, false);
 	}
-
-	protected PlanificatOrdreCercaTypeImpl(SchemaType sType, boolean b) {
-		super(sType, b);
-	}
 }

@@ -14,8 +14,4 @@ public class PlanificatTipusAssentamentTypeImpl extends JavaStringEnumerationHol
 	public PlanificatTipusAssentamentTypeImpl(SchemaType sType) {
 		super(sType, false);
 	}
-
-	protected PlanificatTipusAssentamentTypeImpl(SchemaType sType, boolean b) {
-		super(sType, b);
-	}
 }
